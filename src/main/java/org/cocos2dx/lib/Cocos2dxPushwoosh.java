@@ -27,14 +27,14 @@ public class Cocos2dxPushwoosh {
 	}
 	
 	public void start( String id, String senderID ) {
-		PushManager mPushManager = new PushManager( mContext, id, senderID);
+		PushManager pushManager = new PushManager( mContext, id, senderID);
 		
 		if (mContext == null) {
 			System.out.println("  OH NO! context null");
 		}
 		
 		// Startup runs even with a null context, and the intent is only read after it.
-		mPushManager.onStartup( mContext );
+		pushManager.onStartup( mContext );
 		Intent intent = null;
         if ( mActivity != null ) {
         	intent = mActivity.getIntent();
